@@ -40,8 +40,7 @@ import com.elrino.IGamePad;
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         Log.i(LOGTAG, "onTouchEvent");
-        // Logs each touch, then leaves handling and the consumed flag to IGamePad, so touch
-        // behaviour is unchanged.
+        // Logs each touch, then leaves handling and the consumed flag to IGamePad.
         return super.onTouchEvent(ev);
     }
 }
